@@ -1,0 +1,18 @@
+package com.alvelia.alloymod.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+
+/**
+ * Crafted two at a time from the listed items, then smelted into IGA.
+ */
+public class IGAMix extends Item
+{
+	public IGAMix(int id)
+	{
+		super();
+		this.func_77637_a(CreativeTabs.field_78035_l);
+		this.func_77655_b("Iron Gold Alloy Mix");
+		func_111206_d("alloymod:"+"IGAMix");
+	}
+}
