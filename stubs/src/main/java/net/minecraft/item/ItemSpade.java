@@ -1,0 +1,10 @@
+// Stand-in for the game's class of the same name; Minecraft 1.7.10 is not served here.
+package net.minecraft.item;
+
+public class ItemSpade extends Item
+{
+	public ItemSpade(Item.ToolMaterial material)
+	{
+		toolMaterial = material;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game's class of the same name; Minecraft 1.7.10 is not served here.
+package net.minecraft.item;
+
+public class ItemSword extends Item
+{
+	public ItemSword(Item.ToolMaterial material)
+	{
+		toolMaterial = material;
+	}
+}
