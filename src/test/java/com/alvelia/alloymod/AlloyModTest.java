@@ -1,7 +1,10 @@
 package com.alvelia.alloymod;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
+
+import javax.imageio.ImageIO;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -19,6 +22,7 @@ import net.minecraft.item.Item;
 public class AlloyModTest
 {
 	private static final String A = "Iron Gold Alloy";
+	private static final Item[] ITEMS = {AlloyMod.IGAMix, AlloyMod.IGA, AlloyMod.IGAPickaxe, AlloyMod.IGAAxe, AlloyMod.IGAShovel, AlloyMod.IGASword, AlloyMod.IGAHoe};
 
 	@BeforeClass
 	public static void load() throws Exception
@@ -44,12 +48,11 @@ public class AlloyModTest
 	@Test
 	public void registersTheBlockAndItemsUnderTheirNames()
 	{
-		Item[] items = {AlloyMod.IGAMix, AlloyMod.IGA, AlloyMod.IGAPickaxe, AlloyMod.IGAAxe, AlloyMod.IGAShovel, AlloyMod.IGASword, AlloyMod.IGAHoe};
 		String[] names = {" Mix", "", " Pickaxe", " Axe", " Shovel", " Sword", " Hoe"};
-		for (int i = 0; i < items.length; i++)
+		for (int i = 0; i < ITEMS.length; i++)
 		{
-			assertSame(items[i], GameRegistry.items.get(A + names[i]));
-			assertEquals(A + names[i], LanguageRegistry.nameOf(items[i]));
+			assertSame(ITEMS[i], GameRegistry.items.get(A + names[i]));
+			assertEquals(A + names[i], LanguageRegistry.nameOf(ITEMS[i]));
 		}
 		assertSame(AlloyMod.IronGoldAlloyBlock, GameRegistry.blocks.get(A + " Block"));
 		assertEquals(A + " Block", LanguageRegistry.nameOf(AlloyMod.IronGoldAlloyBlock));
@@ -98,5 +101,15 @@ public class AlloyModTest
 	{
 		assertEquals("1 x " + A + ", 1.0 xp", Loader.answer("smelt " + A + " Mix"));
 		assertEquals("nothing", Loader.answer("smelt " + A));
+	}
+
+	@Test
+	public void eachTextureIsAnImageOnTheClassPath() throws Exception
+	{
+		for (Item item : ITEMS)
+		{
+			assertNotNull(item.textureName, ImageIO.read(Loader.texture(item.textureName, false)));
+		}
+		assertNotNull(ImageIO.read(Loader.texture(AlloyMod.IronGoldAlloyBlock.textureName, true)));
 	}
 }
