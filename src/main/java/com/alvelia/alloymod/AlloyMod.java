@@ -106,7 +106,7 @@ public class AlloyMod {
                 GameRegistry.addShapedRecipe(new ItemStack(IGAAxe), new Object[]
                 {
                     "XX",
-                    "YX", 
+                    "XY", 
                     " Y",
                     Character.valueOf('X'), IGA,
                     Character.valueOf('Y'), Items.field_151055_y
@@ -116,7 +116,7 @@ public class AlloyMod {
                 GameRegistry.addShapedRecipe(new ItemStack(IGAAxe), new Object[]
                 {
                     "XX",
-                    "XY", 
+                    "YX", 
                     "Y ",
                     Character.valueOf('X'), IGA,
                     Character.valueOf('Y'), Items.field_151055_y

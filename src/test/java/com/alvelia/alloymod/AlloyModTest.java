@@ -77,20 +77,20 @@ public class AlloyModTest
 	public void craftsEachRecipe()
 	{
 		assertEquals("2 x " + A + " Mix", Loader.answer("craft ,,gold_ingot/iron_ingot"));
-		String[] layouts = {"XXX/ Y / Y ", "XX/YX/ Y", "XX/XY/Y ", "X/Y/Y", "X/X/Y", "XX/ Y/ Y", "XX/Y /Y ", "XXX/XXX/XXX"};
+		String[] layouts = {"XXX/ Y / Y ", "XX/XY/ Y", "XX/YX/Y ", "X/Y/Y", "X/X/Y", "XX/ Y/ Y", "XX/Y /Y ", "XXX/XXX/XXX"};
 		String[] outputs = {" Pickaxe", " Axe", " Axe", " Shovel", " Sword", " Hoe", " Hoe", " Block"};
 		for (int i = 0; i < layouts.length; i++)
 		{
 			assertEquals("1 x " + A + outputs[i], craft(layouts[i]));
 		}
-		assertEquals("1 x " + A + " Axe", craft(" XX/ YX/  Y"));
+		assertEquals("1 x " + A + " Axe", craft(" XX/ XY/  Y"));
 	}
 
 	@Test
 	public void gridsThatMatchNoRecipeGiveNothing()
 	{
 		assertEquals("nothing", craft("X  /Y  /Y X"));
-		assertEquals("nothing", craft("XX/YX/Y "));
+		assertEquals("nothing", craft("XX/YX/ Y"));
 		assertEquals("nothing", Loader.answer("craft iron_ingot,gold_ingot,gold_ingot"));
 		assertEquals("nothing", Loader.answer("craft iron_ingot"));
 		assertEquals("nothing is registered as diamond", Loader.answer("craft diamond,stick"));
