@@ -9,9 +9,9 @@ import net.minecraft.creativetab.CreativeTabs;
  */
 public class BlockIronGoldAlloy extends Block
 {
-    public BlockIronGoldAlloy(int id, Material Iron)
+    public BlockIronGoldAlloy(int id, Material material)
     {
-        super(Iron);
+        super(material);
         func_149647_a(CreativeTabs.field_78030_b);
         func_149672_a(field_149777_j);
         func_149711_c(7.0F);
