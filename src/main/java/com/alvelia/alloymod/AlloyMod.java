@@ -99,8 +99,8 @@ public class AlloyMod {
                     "XXX",
                     " Y ", 
                     " Y ",
-                    Character.valueOf('X'), IGA,
-                    Character.valueOf('Y'), Items.field_151055_y
+                    'X', IGA,
+                    'Y', Items.field_151055_y
                 });
                 
                 GameRegistry.addShapedRecipe(new ItemStack(IGAAxe), new Object[]
@@ -108,8 +108,8 @@ public class AlloyMod {
                     "XX",
                     "XY", 
                     " Y",
-                    Character.valueOf('X'), IGA,
-                    Character.valueOf('Y'), Items.field_151055_y
+                    'X', IGA,
+                    'Y', Items.field_151055_y
                 });
                 
                 // Mirrored layout of the axe recipe above.
@@ -118,8 +118,8 @@ public class AlloyMod {
                     "XX",
                     "YX", 
                     "Y ",
-                    Character.valueOf('X'), IGA,
-                    Character.valueOf('Y'), Items.field_151055_y
+                    'X', IGA,
+                    'Y', Items.field_151055_y
                 });
                 
                 GameRegistry.addShapedRecipe(new ItemStack(IGAShovel), new Object[]
@@ -127,8 +127,8 @@ public class AlloyMod {
                     "X",
                     "Y", 
                     "Y",
-                    Character.valueOf('X'), IGA,
-                    Character.valueOf('Y'), Items.field_151055_y
+                    'X', IGA,
+                    'Y', Items.field_151055_y
                 });
                 
                 GameRegistry.addShapedRecipe(new ItemStack(IGASword), new Object[]
@@ -136,8 +136,8 @@ public class AlloyMod {
                     "X",
                     "X", 
                     "Y",
-                    Character.valueOf('X'), IGA,
-                    Character.valueOf('Y'), Items.field_151055_y
+                    'X', IGA,
+                    'Y', Items.field_151055_y
 		});                
                 
                 GameRegistry.addShapedRecipe(new ItemStack(IGAHoe), new Object[]
@@ -145,8 +145,8 @@ public class AlloyMod {
                     "XX",
                     " Y", 
                     " Y",
-                    Character.valueOf('X'), IGA,
-                    Character.valueOf('Y'), Items.field_151055_y
+                    'X', IGA,
+                    'Y', Items.field_151055_y
                 });
                 
                 // Mirrored layout of the hoe recipe above.
@@ -155,8 +155,8 @@ public class AlloyMod {
                     "XX",
                     "Y ", 
                     "Y ",
-                    Character.valueOf('X'), IGA,
-                    Character.valueOf('Y'), Items.field_151055_y 
+                    'X', IGA,
+                    'Y', Items.field_151055_y 
                 });
                 
                 //Blocks
@@ -166,7 +166,7 @@ public class AlloyMod {
                     "XXX",
                     "XXX",
                     "XXX",
-                    Character.valueOf('X'), IGA
+                    'X', IGA
                 });
                 
                 
