@@ -1,5 +1,7 @@
 package com.alvelia.alloymod.block;
 
+import com.alvelia.alloymod.AlloyMod;
+
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
@@ -18,6 +20,6 @@ public class BlockIronGoldAlloy extends Block
         func_149752_b(7.0F);
         func_149663_c("Iron Gold Alloy Block");
         // The prefix must match MODID so the texture loads from this mod's assets.
-        func_149658_d("alloymod" + ":" + "IGABlock");
+        func_149658_d(AlloyMod.MODID + ":IGABlock");
     }
 }

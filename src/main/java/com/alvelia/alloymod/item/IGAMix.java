@@ -1,5 +1,7 @@
 package com.alvelia.alloymod.item;
 
+import com.alvelia.alloymod.AlloyMod;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
@@ -13,6 +15,6 @@ public class IGAMix extends Item
 		super();
 		this.func_77637_a(CreativeTabs.field_78035_l);
 		this.func_77655_b("Iron Gold Alloy Mix");
-		func_111206_d("alloymod:"+"IGAMix");
+		func_111206_d(AlloyMod.MODID + ":IGAMix");
 	}
 }

@@ -1,5 +1,7 @@
 package com.alvelia.alloymod.tools;
 
+import com.alvelia.alloymod.AlloyMod;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemAxe;
@@ -14,6 +16,6 @@ public class IGAAxe extends ItemAxe
 		super(irongold);//ToolMaterial
 		this.func_77637_a(CreativeTabs.field_78040_i);//Creative Tab
 		this.func_77655_b("Iron Gold Alloy Axe");//Internal (Unlocalized) Name
-		func_111206_d("alloymod:"+"IGAAxe");//Name of Texture
+		func_111206_d(AlloyMod.MODID + ":IGAAxe");//Name of Texture
 	}
 }

@@ -1,5 +1,7 @@
 package com.alvelia.alloymod.tools;
 
+import com.alvelia.alloymod.AlloyMod;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemPickaxe;
@@ -14,6 +16,6 @@ public class IGAPickaxe extends ItemPickaxe
 		super(irongold);//ToolMaterial
 		this.func_77637_a(CreativeTabs.field_78040_i);//Creative Tab
 		this.func_77655_b("Iron Gold Alloy Pickaxe");//Internal (Unlocalized) Name
-		func_111206_d("alloymod:"+"IGAPickaxe");//Name of Texture
+		func_111206_d(AlloyMod.MODID + ":IGAPickaxe");//Name of Texture
 	}
 }

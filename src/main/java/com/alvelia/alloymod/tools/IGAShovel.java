@@ -1,5 +1,7 @@
 package com.alvelia.alloymod.tools;
 
+import com.alvelia.alloymod.AlloyMod;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSpade;
@@ -14,6 +16,6 @@ public class IGAShovel extends ItemSpade
 		super(irongold);//ToolMaterial
 		this.func_77637_a(CreativeTabs.field_78040_i);//Creative Tab
 		this.func_77655_b("Iron Gold Alloy Shovel");//Internal (Unlocalized) Name
-		func_111206_d("alloymod:"+"IGAShovel");//Name of Texture
+		func_111206_d(AlloyMod.MODID + ":IGAShovel");//Name of Texture
 	}
 }

@@ -1,5 +1,7 @@
 package com.alvelia.alloymod.tools;
 
+import com.alvelia.alloymod.AlloyMod;
+
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemSword;
@@ -12,6 +14,6 @@ public class IGASword extends ItemSword
 		// The sword goes in a different tab from the other four tools.
 		this.func_77637_a(CreativeTabs.field_78037_j);//Creative Tab
 		this.func_77655_b("Iron Gold Alloy Sword");//Internal (Unlocalized) Name
-		func_111206_d("alloymod:"+"IGASword");//Name of Texture
+		func_111206_d(AlloyMod.MODID + ":IGASword");//Name of Texture
 	}
 }
