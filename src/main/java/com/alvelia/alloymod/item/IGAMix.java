@@ -6,7 +6,7 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
 /**
- * Crafted two at a time from the listed items, then smelted into IGA.
+ * Crafted two at a time from an iron ingot and a gold ingot, then smelted into IGA.
  */
 public class IGAMix extends Item
 {
